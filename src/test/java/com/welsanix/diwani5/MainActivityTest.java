@@ -49,11 +49,10 @@ public class MainActivityTest {
 
 	@Test
 	public void eachScreenPlaysItsOwnRecording() {
-		Class<?>[] screens = NewTest.SCREENS;
 		int[] recordings = {R.raw.a, R.raw.b, R.raw.diwani3, R.raw.diwani4, R.raw.diwani5, R.raw.diwani6,
 				R.raw.diwani7, R.raw.diwani8, R.raw.diwani9, R.raw.diwani10};
 		for (int i = 0; i < 10; i++) {
-			MediaPlayer player = ((MainActivity) Robolectric.setupActivity(screens[i].asSubclass(MainActivity.class))).player;
+			MediaPlayer player = Robolectric.setupActivity(NewTest.SCREENS[i].asSubclass(MainActivity.class)).player;
 			assertEquals(recordings[i], shadowOf(player).getSourceResId());
 		}
 	}

@@ -51,13 +51,17 @@ public class NewTest {
 	}
 
 	@Test
-	public void eachButtonOpensItsScreenAndFinishesTheMenu() {
+	public void eachButtonOpensItsScreenAndFinishesTheMenuAndOtherViewsDoNothing() {
 		for (int i = 0; i < 10; i++) {
 			New menu = start();
 			menu.findViewById(BUTTONS[i]).performClick();
 			assertEquals(SCREENS[i].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 			assertTrue(menu.isFinishing());
 		}
+		New menu = start();
+		menu.onClick(menu.findViewById(R.id.adView));
+		assertNull(shadowOf(menu).getNextStartedActivity());
+		assertFalse(menu.isFinishing());
 	}
 
 	@Test
