@@ -33,6 +33,9 @@ public class New extends Activity implements View.OnClickListener {
 	 */
 	private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
 
+	/** The screen that a shown interstitial stands in front of; opened when the ad closes. */
+	private Intent afterAd;
+
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 		 ADRTLogCatReader.onContext(this, "com.aide.ui");
@@ -107,6 +110,11 @@ public class New extends Activity implements View.OnClickListener {
 	             
 	             // Prepare the next intersitial ad.
 	             mInterstitialAd.loadAd(new AdRequest.Builder().build());
+
+	             if (afterAd != null) {
+	                 startActivity(afterAd);
+	                 finish();
+	             }
 	         }
 	    }
    
@@ -123,10 +131,10 @@ public class New extends Activity implements View.OnClickListener {
             
             case R.id.button2:
             	    
-            	// A loaded interstitial only shows the ad here and keeps this screen open, so the
-            	// target screen opens on a later tap when no ad is loaded. Buttons 4, 6, 7 and 9
-            	// follow the same rule.
+            	// A loaded interstitial shows first, and the target screen opens when it closes.
+            	// Buttons 4, 6, 7 and 9 follow the same rule.
             	if (mInterstitialAd.isLoaded()) {
+                    afterAd = new Intent(getApplicationContext(), two.class);
                     mInterstitialAd.show();
                     break;
                 }
@@ -145,6 +153,7 @@ public class New extends Activity implements View.OnClickListener {
                 
             case R.id.button4:
             	if (mInterstitialAd.isLoaded()) {
+                    afterAd = new Intent(getApplicationContext(), four.class);
                     mInterstitialAd.show();
                     break;
                 }
@@ -160,6 +169,7 @@ public class New extends Activity implements View.OnClickListener {
             	
             case R.id.button6:
             	if (mInterstitialAd.isLoaded()) {
+                    afterAd = new Intent(getApplicationContext(), six.class);
                     mInterstitialAd.show();
                     break;
                 }
@@ -169,6 +179,7 @@ public class New extends Activity implements View.OnClickListener {
             	
             case R.id.button7:
             	if (mInterstitialAd.isLoaded()) {
+                    afterAd = new Intent(getApplicationContext(), seven.class);
                     mInterstitialAd.show();
                     break;
                 }
@@ -184,6 +195,7 @@ public class New extends Activity implements View.OnClickListener {
 
             case R.id.button9:
             	if (mInterstitialAd.isLoaded()) {
+                    afterAd = new Intent(getApplicationContext(), nine.class);
                     mInterstitialAd.show();
                     break;
                 }

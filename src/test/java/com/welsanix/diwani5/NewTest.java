@@ -65,14 +65,14 @@ public class NewTest {
 	}
 
 	@Test
-	public void loadedInterstitialShowsInsteadAndIsRequestedAgainAfterClose() {
+	public void loadedInterstitialShowsFirstThenItsScreenOpensAndAnAdIsRequestedAgain() {
 		New menu = start();
 		ReflectionHelpers.setField(ReflectionHelpers.getField(menu, "mInterstitialAd"), "loaded", true);
 		ShadowLog.clear();
 		menu.findViewById(R.id.button2).performClick();
 
-		assertNull(shadowOf(menu).getNextStartedActivity());
-		assertFalse(menu.isFinishing());
+		assertEquals(two.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(menu.isFinishing());
 		List<String> events = new ArrayList<>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
 			events.add(item.msg);
