@@ -25,7 +25,7 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gwajiii);
 
-		seekBar1 = (SeekBar) findViewById(R.id.seekBar1);
+		seekBar1 = findViewById(R.id.seekBar1);
 		seekBar1.setOnSeekBarChangeListener(this);
 
 		player = MediaPlayer.create(this, recording());

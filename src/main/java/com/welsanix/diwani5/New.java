@@ -22,8 +22,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class New extends Activity implements View.OnClickListener {
 
 	/**
-	 * Declared as TextView and clicked through this activity; the casts below must match the views
-	 * in R.layout.maini.
+	 * Declared as TextView and clicked through this activity; the views with these ids in
+	 * R.layout.maini must be TextViews.
 	 */
 	TextView button1, button2, button3, button4, button5, button6, button7,
 			button8, button9, button10;
@@ -42,16 +42,16 @@ public class New extends Activity implements View.OnClickListener {
 		 super.onCreate(savedInstanceState);
 	    setContentView(R.layout.maini); 
 		
-		 button2 = (TextView) findViewById(R.id.button2);
-		 button1 = (TextView) findViewById(R.id.button1);
-		 button3 = (TextView) findViewById(R.id.button3);
-		 button4 = (TextView) findViewById(R.id.button4);	
-		 button5 = (TextView) findViewById(R.id.button5);
-		 button6 = (TextView) findViewById(R.id.button6);
-		 button7 = (TextView) findViewById(R.id.button7);
-		 button8 = (TextView) findViewById(R.id.button8);
-		 button9 = (TextView) findViewById(R.id.button9);
-		 button10 = (TextView) findViewById(R.id.button10);
+		 button2 = findViewById(R.id.button2);
+		 button1 = findViewById(R.id.button1);
+		 button3 = findViewById(R.id.button3);
+		 button4 = findViewById(R.id.button4);	
+		 button5 = findViewById(R.id.button5);
+		 button6 = findViewById(R.id.button6);
+		 button7 = findViewById(R.id.button7);
+		 button8 = findViewById(R.id.button8);
+		 button9 = findViewById(R.id.button9);
+		 button10 = findViewById(R.id.button10);
 
 	         
 	        button1.setOnClickListener(this);
@@ -66,7 +66,7 @@ public class New extends Activity implements View.OnClickListener {
 	        button10.setOnClickListener(this);
 	        			
 			// Look up the AdView as a resource and load a request.
- 		 AdView adView = (AdView) this.findViewById(R.id.adView);
+ 		 AdView adView = this.findViewById(R.id.adView);
  		 adView.loadAd(new AdRequest.Builder().build());
 			
  		 //Create the interstitial .
