@@ -31,7 +31,7 @@ public class New extends Activity implements View.OnClickListener {
 	/**
 	 * Created once in onCreate and shared by every button tap and by AdsListener.
 	 */
-	private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+	private InterstitialAd mInterstitialAd;
 
 	/** The screen that a shown interstitial stands in front of; opened when the ad closes. */
 	private Intent afterAd;
